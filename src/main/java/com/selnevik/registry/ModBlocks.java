@@ -1,0 +1,7 @@
+package com.selnevik.registry;
+
+/**
+ * Holds no registrations.
+ */
+public class ModBlocks {
+}
