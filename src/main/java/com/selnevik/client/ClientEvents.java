@@ -14,6 +14,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.CustomizeGuiOverlayEvent;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -108,5 +109,12 @@ public class ClientEvents {
         gui.drawString(mc.font, line4, x, y + mc.font.lineHeight * 3, 0xFFFFFF);
 
         poseStack.popPose();
+    }
+
+    @SubscribeEvent
+    public static void onKeyInput(InputEvent.Key event) {
+        while (KeyMappings.CHANGE_POSITION.consumeClick()) {
+            HudPosition.next();
+        }
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.phys;
+
+public interface HitResult {
+    Type getType();
+
+    enum Type { MISS, BLOCK }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public record CustomizeGuiOverlayEvent(GuiGraphics getGuiGraphics) {
+}
