@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.*;
-import java.net.URL;
 import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
