@@ -18,10 +18,9 @@ public class BlockLoader {
     public static final Map<Block, BlockEntry> BLOCKS = new HashMap<>();
 
     public static void load() {
-        try {
-            // Lê direto do resources
-            InputStream input = BlockLoader.class
-                    .getResourceAsStream("/assets/selnevik/blocks.json");
+        // Lê direto do resources
+        try (InputStream input = BlockLoader.class
+                    .getResourceAsStream("/assets/selnevik/blocks.json")) {
 
             if (input == null) {
                 System.out.println("SelneVik: blocks.json não encontrado!");
